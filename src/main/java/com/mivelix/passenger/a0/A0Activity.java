@@ -1,0 +1,15 @@
+package com.mivelix.passenger.a0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.mivelix.passenger.R;
+
+public class A0Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Base onCreate must be called first; Android throws if it is skipped.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_com_mivelix_passenger_a0_activity_a0);
+	}
+}

@@ -1,0 +1,15 @@
+package com.mivelix.passenger.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.mivelix.passenger.R;
+
+public class C2Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Layout name carries the package, keeping same-named classes on separate layouts.
+		setContentView(R.layout.blm_com_mivelix_passenger_c2_activity_c2);
+	}
+}
