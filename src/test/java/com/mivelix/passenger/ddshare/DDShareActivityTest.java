@@ -2,6 +2,7 @@ package com.mivelix.passenger.ddshare;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -36,6 +37,7 @@ public class DDShareActivityTest {
     private static void assertReply(int errCode, int text) {
         DDShareActivity activity = start(new Intent().putExtra(DDShareIntents.EXTRA_ERR_CODE, errCode));
         assertTrue(activity.isFinishing());
+        assertEquals(0, shadowOf(activity).getPendingTransitionExitAnimationResourceId());
         assertEquals(RuntimeEnvironment.getApplication().getString(text), ShadowToast.getTextOfLatestToast());
     }
 
