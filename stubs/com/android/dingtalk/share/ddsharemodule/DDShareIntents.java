@@ -1,4 +1,4 @@
-// Stand-in for the DingTalk share SDK (not used here: see README): reads DingTalk's reply or
+// Stand-in for the DingTalk share SDK (see README): reads DingTalk's reply or
 // request out of the Intent that opened a screen and hands it to the screen's handler.
 package com.android.dingtalk.share.ddsharemodule;
 

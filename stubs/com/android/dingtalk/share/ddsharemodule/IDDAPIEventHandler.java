@@ -1,4 +1,4 @@
-// Stand-in for the DingTalk share SDK (not used here: see README): receives what DingTalk hands back.
+// Stand-in for the DingTalk share SDK (see README): receives what DingTalk hands back.
 package com.android.dingtalk.share.ddsharemodule;
 
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;

@@ -1,4 +1,4 @@
-// Stand-in for the DingTalk share SDK (not used here: see README): a request that DingTalk sends.
+// Stand-in for the DingTalk share SDK (see README): a request that DingTalk sends.
 package com.android.dingtalk.share.ddsharemodule.message;
 
 public class BaseReq {

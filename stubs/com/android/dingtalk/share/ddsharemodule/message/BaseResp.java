@@ -1,4 +1,4 @@
-// Stand-in for the DingTalk share SDK (not used here: see README): DingTalk's reply to a share.
+// Stand-in for the DingTalk share SDK (see README): DingTalk's reply to a share.
 package com.android.dingtalk.share.ddsharemodule.message;
 
 public class BaseResp {
