@@ -30,8 +30,8 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
     }
 
     @Override
-    public boolean onCreatePanelMenu(int iFeatureId, Menu menu) {
-        return DDShareActivityUtil.onCreatePanelMenu(iFeatureId, menu);
+    public boolean onCreatePanelMenu(int featureId, Menu menu) {
+        return DDShareActivityUtil.onCreatePanelMenu(featureId, menu);
     }
 
     @Override
