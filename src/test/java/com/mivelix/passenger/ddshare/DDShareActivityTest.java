@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.android.dingtalk.share.ddsharemodule.DDShareIntents;
+import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.mivelix.passenger.R;
 
 import org.junit.Test;
@@ -21,8 +22,8 @@ public class DDShareActivityTest {
 
     @Test
     public void replyShowsItsOutcomeAndCloses() {
-        assertReply(0, R.string.ddshare_shared);
-        assertReply(-2, R.string.ddshare_cancelled);
+        assertReply(BaseResp.ERR_OK, R.string.ddshare_shared);
+        assertReply(BaseResp.ERR_USER_CANCEL, R.string.ddshare_cancelled);
         assertReply(-1, R.string.ddshare_failed);
     }
 
